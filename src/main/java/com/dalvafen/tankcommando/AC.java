@@ -135,8 +135,8 @@ if (event.getPointerCount()==1){
      if (pop==262 || pop==MotionEvent.ACTION_POINTER_UP){
          renderci.ballX = (int) (event.getX(0));
          renderci.ballY = (int) (event.getY(0));
-         renderci.ballX = (int) (event.getX(1));
-         renderci.ballY = (int) (event.getY(1));
+         renderci.ballX2 = (int) (event.getX(1));
+         renderci.ballY2 = (int) (event.getY(1));
          renderci.parmak=1;
     }}
 
