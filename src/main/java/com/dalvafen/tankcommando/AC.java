@@ -122,8 +122,7 @@ if (event.getPointerCount()==1){
     ///Pinch
     if (event.getPointerCount() > 1){
         int pop=event.getAction();
-    // 261: second pointer down
-    if (pop==MotionEvent.ACTION_MOVE || pop==261 || pop==MotionEvent.ACTION_POINTER_DOWN){
+    if (pop==MotionEvent.ACTION_MOVE || pop==MotionEvent.ACTION_POINTER_2_DOWN || pop==MotionEvent.ACTION_POINTER_DOWN){
         renderci.ballX = (int) (event.getX(0));
         renderci.ballY = (int) (event.getY(0));
         renderci.ballX2 = (int) (event.getX(1));
@@ -131,8 +130,7 @@ if (event.getPointerCount()==1){
         renderci.parmak=2;
         renderci.Butonabasili=true;
     }
-     // 262: second pointer up
-     if (pop==262 || pop==MotionEvent.ACTION_POINTER_UP){
+     if (pop==MotionEvent.ACTION_POINTER_2_UP || pop==MotionEvent.ACTION_POINTER_UP){
          renderci.ballX = (int) (event.getX(0));
          renderci.ballY = (int) (event.getY(0));
          renderci.ballX2 = (int) (event.getX(1));

@@ -74,9 +74,9 @@ public class ACTest {
         assertEquals(List.of("glTranslatef[100.0, 200.0, 0.0]"), frame(ac, driver));
         touch(ac, MotionEvent.ACTION_MOVE, 300, 400);
         assertEquals(List.of("glTranslatef[300.0, 400.0, 0.0]"), frame(ac, driver));
-        touch(ac, 261, 300, 400, 50, 60);
+        touch(ac, MotionEvent.ACTION_POINTER_2_DOWN, 300, 400, 50, 60);
         assertEquals(List.of("glTranslatef[300.0, 400.0, 0.0]", "glTranslatef[50.0, 60.0, 0.0]"), frame(ac, driver));
-        touch(ac, 262, 310, 410, 55, 65);
+        touch(ac, MotionEvent.ACTION_POINTER_2_UP, 310, 410, 55, 65);
         assertEquals(List.of(310, 410, 55, 65),
                 List.of(ac.renderci.ballX, ac.renderci.ballY, ac.renderci.ballX2, ac.renderci.ballY2));
         touch(ac, MotionEvent.ACTION_UP, 300, 400);
