@@ -121,8 +121,8 @@ if (event.getPointerCount()==1){
 
     ///Pinch
     if (event.getPointerCount() > 1){
-        int pop=event.getAction();
-    if (pop==MotionEvent.ACTION_MOVE || pop==MotionEvent.ACTION_POINTER_2_DOWN || pop==MotionEvent.ACTION_POINTER_DOWN){
+        int action=event.getAction();
+    if (action==MotionEvent.ACTION_MOVE || action==MotionEvent.ACTION_POINTER_2_DOWN || action==MotionEvent.ACTION_POINTER_DOWN){
         renderci.ballX = (int) (event.getX(0));
         renderci.ballY = (int) (event.getY(0));
         renderci.ballX2 = (int) (event.getX(1));
@@ -130,7 +130,7 @@ if (event.getPointerCount()==1){
         renderci.parmak=2;
         renderci.Butonabasili=true;
     }
-     if (pop==MotionEvent.ACTION_POINTER_2_UP || pop==MotionEvent.ACTION_POINTER_UP){
+     if (action==MotionEvent.ACTION_POINTER_2_UP || action==MotionEvent.ACTION_POINTER_UP){
          renderci.ballX = (int) (event.getX(0));
          renderci.ballY = (int) (event.getY(0));
          renderci.ballX2 = (int) (event.getX(1));
