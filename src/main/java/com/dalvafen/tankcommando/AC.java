@@ -85,7 +85,7 @@ private void getAccelerometer(SensorEvent event) {
 
    // This is the squared magnitude over g squared, so a device lying still gives about 1.0 (z near
    // 9.81).
-   float accelationSquareRoot = (x * x + y * y + z * z)
+   float accelerationSquared = (x * x + y * y + z * z)
            / (SensorManager.GRAVITY_EARTH * SensorManager.GRAVITY_EARTH);
    long actualTime = System.currentTimeMillis();
 
